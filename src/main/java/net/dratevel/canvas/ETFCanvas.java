@@ -76,11 +76,11 @@ public class ETFCanvas extends JFrame {
     /** Crta krug. Definicija kruga je sa datim polazne koordinate(x1 i y1), velicina i boja
      * @param x1 x koordinata gornjeg lijevog ugla opisanog kvadrata
      * @param y1 y koordinata gornjeg lijevog ugla opisanog kvadrata
-     * @param radius sirina i visina opisanog kvadrata (precnik kruga)
+     * @param diameter sirina i visina opisanog kvadrata (precnik kruga)
      * @param color boja kruga
      */
-    public void drawCircle(int x1, int y1, int radius, int color){
-		dc.drawObjects.add(new ETFDrawShape(ETFDrawShape.CIRCLE, color, x1, y1, radius, 0));
+    public void drawCircle(int x1, int y1, int diameter, int color){
+		dc.drawObjects.add(new ETFDrawShape(ETFDrawShape.CIRCLE, color, x1, y1, diameter, 0));
 		repaint();
     }
 }
