@@ -20,13 +20,13 @@ class ETFDrawShape{
 	/** Boja grafickog objekta*/
 	int color;
 
-	ETFDrawShape(int t, int c, int p1, int p2, int p3, int p4){
-		type = t;
-		color = c;
-		x1 = p1;
-		y1 = p2;
-		x2 = p3;
-		y2 = p4;
+	ETFDrawShape(int type, int color, int x1, int y1, int x2, int y2){
+		this.type = type;
+		this.color = color;
+		this.x1 = x1;
+		this.y1 = y1;
+		this.x2 = x2;
+		this.y2 = y2;
 	}
 
 }
