@@ -15,28 +15,28 @@ class ETFDrawCanvas extends Canvas {
 	
 	public void paint(Graphics g){
 		for(int i = 0; i < drawObjects.size(); i++){
-			ETFDrawShape tmp = (ETFDrawShape)drawObjects.get(i);
-			Color tmpC;
-			switch(tmp.color){
-				case  ETFCanvas .COLOR_BLUE : tmpC = Color.blue; break;
-				case  ETFCanvas .COLOR_GRAY : tmpC = Color.gray; break;
-				case  ETFCanvas .COLOR_GREEN : tmpC = Color.green; break;
-				case  ETFCanvas .COLOR_RED : tmpC = Color.red; break;
-				case  ETFCanvas .COLOR_YELLOW : tmpC = Color.yellow; break;
-				default : tmpC = Color.black;
+			ETFDrawShape shape = (ETFDrawShape)drawObjects.get(i);
+			Color color;
+			switch(shape.color){
+				case  ETFCanvas .COLOR_BLUE : color = Color.blue; break;
+				case  ETFCanvas .COLOR_GRAY : color = Color.gray; break;
+				case  ETFCanvas .COLOR_GREEN : color = Color.green; break;
+				case  ETFCanvas .COLOR_RED : color = Color.red; break;
+				case  ETFCanvas .COLOR_YELLOW : color = Color.yellow; break;
+				default : color = Color.black;
 			}
-			switch(tmp.type){
+			switch(shape.type){
 				case ETFDrawShape.POINT :
-					g.setColor(tmpC);
-					g.drawRect(tmp.x1, tmp.y1, 1, 1);
+					g.setColor(color);
+					g.drawRect(shape.x1, shape.y1, 1, 1);
 				break;
 				case ETFDrawShape.RECT :
-					g.setColor(tmpC);
-					g.drawRect(tmp.x1, tmp.y1, tmp.x2 - tmp.x1, tmp.y2 - tmp.y1);
+					g.setColor(color);
+					g.drawRect(shape.x1, shape.y1, shape.x2 - shape.x1, shape.y2 - shape.y1);
 				break;
 				case ETFDrawShape.CIRCLE :
-					g.setColor(tmpC);
-					g.drawArc(tmp.x1, tmp.y1, tmp.x2, tmp.x2, 0, 360);
+					g.setColor(color);
+					g.drawArc(shape.x1, shape.y1, shape.x2, shape.x2, 0, 360);
 				break;
 			}
 		}
